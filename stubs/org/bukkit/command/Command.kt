@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's commands.
+package org.bukkit.command
+
+fun interface CommandSender { fun sendMessage(message: String) }
+
+interface CommandExecutor { fun onCommand(sender: CommandSender, command: Command, label: String, args: Array<String>): Boolean }
+
+class Command { var executor: CommandExecutor? = null }
